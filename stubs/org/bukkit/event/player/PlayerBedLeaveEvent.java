@@ -1,0 +1,11 @@
+// Stand-in for Bukkit's PlayerBedLeaveEvent.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerBedLeaveEvent {
+    private final Player player;
+
+    public PlayerBedLeaveEvent(Player player) { this.player = player; }
+    public Player getPlayer() { return player; }
+}
