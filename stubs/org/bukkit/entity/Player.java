@@ -5,6 +5,7 @@ public class Player {
     private final String displayName;
     private double health;
     private int foodLevel;
+
     public Player(String displayName, double health, int foodLevel) {
         this.displayName = displayName;
         this.health = health;
